@@ -78,7 +78,7 @@ public class GWDCPCOL_ProcedimientosGlobalesRGPD_WL extends WDCollProcAndroid
 	 * Any type other than "Adaptive", including null, goes to the fixed banner. The height
 	 * returned by either loader is discarded and 0 is always returned.
 	 */
-	public static int loadBannerAd(int container_id, String add_type, String tagforchild) 
+	public static int loadBanner(int container_id, String add_type, String tagforchild) 
 	{
 		if ("Adaptive".equals(add_type))
 		{

@@ -1,0 +1,47 @@
+// Stand-in for Google's consent SDK com.google.android.ump.ConsentInformation (a consent service,
+// not rebuilt): every update succeeds, on the main looper; until the consent form has been shown a
+// form is available (c()) and consent is required (b() is 2). It stores no consent, so reset has
+// nothing to clear.
+package com.google.android.ump;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+public class ConsentInformation
+{
+	public static final int REQUIRED = 2;
+	public static final int OBTAINED = 3;
+
+	public interface OnConsentInfoUpdateSuccessListener
+	{
+		void onConsentInfoUpdateSuccess();
+	}
+
+	public interface OnConsentInfoUpdateFailureListener
+	{
+		void onConsentInfoUpdateFailure(FormError formError);
+	}
+
+	public void reset()
+	{
+	}
+
+	public void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters parameters,
+		OnConsentInfoUpdateSuccessListener onSuccess, OnConsentInfoUpdateFailureListener onFailure)
+	{
+		new Handler(Looper.getMainLooper()).post(onSuccess::onConsentInfoUpdateSuccess);
+	}
+
+	/** Whether a consent form is available. */
+	public boolean c()
+	{
+		return !ConsentForm.wasShown();
+	}
+
+	/** The consent status. */
+	public int b()
+	{
+		return ConsentForm.wasShown() ? OBTAINED : REQUIRED;
+	}
+}
