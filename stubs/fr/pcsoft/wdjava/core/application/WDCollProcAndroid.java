@@ -80,6 +80,12 @@ public abstract class WDCollProcAndroid
 		proceduresEnCours.poll();
 	}
 
+	/** "Collection.Procedure" of the global procedure running now, or null. */
+	public static String getProcedureEnCours()
+	{
+		return proceduresEnCours.peek();
+	}
+
 	/**
 	 * Runs "Collection.Procedure", or a bare "Procedure" found in any collection of the project:
 	 * the collection's static fWD_ method named after the procedure, first letter in lower case.

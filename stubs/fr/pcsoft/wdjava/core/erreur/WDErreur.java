@@ -4,13 +4,16 @@ package fr.pcsoft.wdjava.core.erreur;
 
 import android.util.Log;
 
+import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
+
 public interface WDErreur
 {
 	String getMessage();
 
-	/** Reports the error to the log. */
+	/** Reports the error to the log, with the global procedure that was running, if any. */
 	default void catch_GEN()
 	{
-		Log.e("WDErreur", getMessage(), (Throwable) this);
+		String procedure = WDCollProcAndroid.getProcedureEnCours();
+		Log.e("WDErreur", (procedure == null ? "" : procedure + " : ") + getMessage(), (Throwable) this);
 	}
 }

@@ -34,8 +34,8 @@ import site.SiteLocal;
 public class ResultatsTest
 {
 	private static final String[][] TIRAGES = {
-		{"Samedi, 12 décembre 2026", "4", "11", "19", "27", "33", "41", "8"},
-		{"Mercredi, 9 décembre 2026", "2", "9", "15", "22", "36", "40", "5"},
+		{"Samedi, 12 décembre 2026", "4", "11", "19", "27", "33", "41", "8", "64"},
+		{"Mercredi, 9 décembre 2026", "2", "9", "15", "22", "36", "40", "5", "38"},
 	};
 
 	@Rule
@@ -68,8 +68,11 @@ public class ResultatsTest
 		return "<html><body>&lt;body&gt;////ii" + valeur + "ii////&lt;/body&gt;</body></html>";
 	}
 
-	/** A results page: its draws, then the two cards that the windows count but do not read. */
-	private static String resultats(String titre)
+	/**
+	 * A results page: its draws, with their super ball in a list of its own when asked, then the
+	 * two cards that the windows count but do not read.
+	 */
+	private static String resultats(String titre, boolean superBall)
 	{
 		StringBuilder page = new StringBuilder("<html><body><header>Lottery Texts</header><ul class=\"toc_list\"><li>Tirages</li></ul><section><div>");
 		for (String[] tirage : TIRAGES)
@@ -80,7 +83,12 @@ public class ResultatsTest
 			{
 				page.append("<li data-gt-block>").append(tirage[i]).append("</li>");
 			}
-			page.append("<li class=\"ball-red\" data-gt-block>").append(tirage[7]).append("</li></ul></div></div>");
+			page.append("<li class=\"ball-red\" data-gt-block>").append(tirage[7]).append("</li></ul>");
+			if (superBall)
+			{
+				page.append("<ul class=\"lottery-superball\"><li data-gt-block>").append(tirage[8]).append("</li></ul>");
+			}
+			page.append("</div></div>");
 		}
 		return page.append("<div><span class=\"lottery-heading\">Prochain tirage</span></div><div><span class=\"lottery-heading\">Jackpot</span></div>")
 			.append("</div></section></div><span class=\"elementor-heading-title elementor-size-default\">Autres</span></body></html>").toString();
@@ -95,7 +103,7 @@ public class ResultatsTest
 	private void verifier(String interrupteur, String adresse, String titre, Class<? extends Activity> activite) throws IOException
 	{
 		page(interrupteur, interrupteur("T"));
-		page(adresse, resultats(titre));
+		page(adresse, resultats(titre, activite == GWDFFEN_6_sur_90_Daily_Plus.WDActiviteFenetre.class));
 		List<Map<String, String>> lignes = ouvrir(activite);
 		assertEquals(TIRAGES.length, lignes.size());
 		for (int i = 0; i < TIRAGES.length; i++)
@@ -106,6 +114,10 @@ public class ResultatsTest
 			for (int n = 1; n <= 7; n++)
 			{
 				assertEquals(TIRAGES[i][n], ligne.get("LIB_NG" + n));
+			}
+			if (ligne.containsKey("LIB_superball"))
+			{
+				assertEquals(TIRAGES[i][8], ligne.get("LIB_superball"));
 			}
 		}
 	}
@@ -156,7 +168,7 @@ public class ResultatsTest
 	public void unInterrupteurAutreQueTNeChargeAucunResultat() throws IOException
 	{
 		page("config.example/change-lotto-zambie", interrupteur("F"));
-		page("lotterytexts.com/fr/zambia/zambia-millions/", resultats("Zambia Millions"));
+		page("lotterytexts.com/fr/zambia/zambia-millions/", resultats("Zambia Millions", false));
 		assertTrue(ouvrir(GWDFFEN_Zambie_Millions.WDActiviteFenetre.class).isEmpty());
 	}
 
