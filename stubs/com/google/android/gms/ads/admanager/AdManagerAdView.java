@@ -14,7 +14,6 @@ public class AdManagerAdView extends View
 	private String adUnitId;
 	private AdListener adListener;
 	private AdSize adSize;
-	private boolean loaded;
 
 	public AdManagerAdView(Context context)
 	{
@@ -50,13 +49,8 @@ public class AdManagerAdView extends View
 		return adSize;
 	}
 
+	/** The stand-in has no ad to fetch: the view stays as it is. */
 	public void loadAd(AdManagerAdRequest request)
 	{
-		loaded = true;
-	}
-
-	public boolean isLoaded()
-	{
-		return loaded;
 	}
 }
