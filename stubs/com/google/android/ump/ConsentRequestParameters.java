@@ -4,26 +4,17 @@ package com.google.android.ump;
 
 public class ConsentRequestParameters
 {
-	private final boolean tagForUnderAgeOfConsent;
-
-	private ConsentRequestParameters(boolean tagForUnderAgeOfConsent)
-	{
-		this.tagForUnderAgeOfConsent = tagForUnderAgeOfConsent;
-	}
-
 	public static class Builder
 	{
-		private boolean tagForUnderAgeOfConsent;
-
+		/** The stand-in's consent answer does not depend on the user's age. */
 		public Builder setTagForUnderAgeOfConsent(boolean tag)
 		{
-			tagForUnderAgeOfConsent = tag;
 			return this;
 		}
 
 		public ConsentRequestParameters build()
 		{
-			return new ConsentRequestParameters(tagForUnderAgeOfConsent);
+			return new ConsentRequestParameters();
 		}
 	}
 }

@@ -16,7 +16,6 @@ public class AdManagerInterstitialAd
 	private static LoadAdError loadFailure;
 
 	private boolean shown;
-	private FullScreenContentCallback callback;
 
 	public static void load(Context context, String adUnitId, AdManagerAdRequest request, AdManagerInterstitialAdLoadCallback loadCallback)
 	{
@@ -50,8 +49,8 @@ public class AdManagerInterstitialAd
 		return shown;
 	}
 
+	/** The stand-in's ads raise no full-screen events. */
 	public void setFullScreenContentCallback(FullScreenContentCallback callback)
 	{
-		this.callback = callback;
 	}
 }

@@ -8,7 +8,6 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 public class WDAttributZR extends WDChamp
 {
 	private WDChamp champAssocie;
-	private EWDPropriete proprieteAssociee;
 
 	public void setChampAssocie(WDChamp champ)
 	{
@@ -20,8 +19,8 @@ public class WDAttributZR extends WDChamp
 		return champAssocie;
 	}
 
+	/** The generated zones bind every attribute to its field's value, which the stand-in shows. */
 	public void setProprieteAssocie(EWDPropriete propriete)
 	{
-		proprieteAssociee = propriete;
 	}
 }
