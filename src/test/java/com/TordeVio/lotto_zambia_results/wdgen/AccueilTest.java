@@ -73,7 +73,7 @@ public class AccueilTest
 		WDCollProcAndroid.callWLProcedure("ProceduresGlobalesInterstitiel.AfficherPUBInterstitielFEN_");
 		assertEquals(GWDFFEN_Accueil.WDActiviteFenetre.class.getName(), Appli.classeSuivante());
 		WDCollProcAndroid.callWLProcedure("ShowInterstitieFFEN_Interstitiel");
-		assertEquals(GWDFFEN_Interstitiel.WDActiviteFenetre.class.getName(), Appli.classeSuivante());
+		PublicitesTest.interstitielOuvert();
 		assertThrows(WDErreurNonFatale.class, () -> WDCollProcAndroid.callWLProcedure("COL_AndroidPreferences.AfficherPUBInterstitielFEN_"));
 	}
 }

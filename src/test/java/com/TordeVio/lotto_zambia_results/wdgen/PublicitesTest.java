@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,6 +31,15 @@ public class PublicitesTest
 	private static ViewGroup conteneur(Activity activite, GWDFIFI_LARGE_BANNER banniere)
 	{
 		return activite.findViewById(banniere.mWD_NATIF_LARGE_BANNER.getProp(EWDPropriete.PROP_VALEUR).getInt());
+	}
+
+	/** Builds the activity that the app started last: FEN_Interstitiel opens in it. */
+	static void interstitielOuvert()
+	{
+		Activity activite = Appli.ouvrirSuivante();
+		GWDFFEN_Interstitiel interstitiel = GWDPLotto_Zambia_Results.getInstance().mWD_FEN_Interstitiel;
+		assertSame(activite, interstitiel.getActivite());
+		assertEquals(WDAPIFenetre_Commun.ACTIVE, WDAPIFenetre_Commun.fenEtat(interstitiel).getInt());
 	}
 
 	@Test
@@ -91,7 +101,7 @@ public class PublicitesTest
 		assertNull(Appli.classeSuivante());
 		Appli.attendre();
 		assertTrue(GWDCPCOL_ProcedimientosGlobalesInterstitialAd.interstitialAd.isShown());
-		assertEquals(GWDFFEN_Interstitiel.WDActiviteFenetre.class.getName(), Appli.classeSuivante());
+		interstitielOuvert();
 
 		AdManagerInterstitialAd.failNextLoads(new LoadAdError(3, "No fill.", "com.google.android.gms.ads"));
 		try
@@ -99,7 +109,7 @@ public class PublicitesTest
 			GWDCPCOL_ProcedimientosGlobalesInterstitialAd.loadInterstitial("COL_ProcedimientosGlobalesInterstitialAd.ShowInterstitieFFEN_Interstitiel");
 			Appli.attendre();
 			assertNull(GWDCPCOL_ProcedimientosGlobalesInterstitialAd.interstitialAd);
-			assertEquals(GWDFFEN_Interstitiel.WDActiviteFenetre.class.getName(), Appli.classeSuivante());
+			interstitielOuvert();
 		}
 		finally
 		{

@@ -4,6 +4,7 @@
 package fr.pcsoft.wdjava.ui.champs.fenetre;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.ScrollView;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -72,7 +73,11 @@ public abstract class WDFenetre extends WDChamp
 		}
 		this.activite = activite;
 		ScrollView defilement = new ScrollView(activite);
-		defilement.addView(creerVue(activite));
+		View vue = creerVue(activite);
+		if (vue != null)
+		{
+			defilement.addView(vue);
+		}
 		activite.setContentView(defilement);
 		WDCollProcAndroid.setCurrentActivity(activite);
 		init();
