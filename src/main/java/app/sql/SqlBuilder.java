@@ -182,8 +182,8 @@ public class SqlBuilder implements a_2 {
         sbRequete.append( pSelection );
         sbRequete.append( " FROM " );
         sbRequete.append( pNomTable );
-        sbRequete.append( pOrdre );
         sbRequete.append( pCondition );
+        sbRequete.append( pOrdre );
         // Any negative value gives no LIMIT clause; 0 gives "LIMIT 0".
         if( pNbMax > -1 ) {
             sbRequete.append( " LIMIT " );
@@ -208,8 +208,8 @@ public class SqlBuilder implements a_2 {
         sbRequete.append( pSelection );
         sbRequete.append( " FROM " );
         sbRequete.append( pNomTable );
-        sbRequete.append( pOrdre );
         sbRequete.append( pCondition );
+        sbRequete.append( pOrdre );
         // The LIMIT clause is always written in the "offset, count" form. Example: offset 20 and
         // count 10 give " LIMIT 20, 10", which returns rows 21 to 30.
         sbRequete.append( " LIMIT " );

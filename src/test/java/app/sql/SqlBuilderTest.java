@@ -76,6 +76,8 @@ public class SqlBuilderTest
 		assertEquals(List.of("5", "4"), colonne(base.rawQuery(SqlBuilder.selectWithLimit(" tirage", "TIRAGE", " ORDER BY tirage DESC", "", 2), null), "tirage"));
 		assertEquals(List.of("3", "4", "5"), colonne(base.rawQuery(SqlBuilder.selectWithLimit(" tirage", "TIRAGE", "", " WHERE tirage > 2", -1), null), "tirage"));
 		assertEquals(List.of("2", "3"), colonne(base.rawQuery(SqlBuilder.selectWithOffset(" tirage", "TIRAGE", " ORDER BY tirage", "", 1, 2, null, false), null), "tirage"));
+		assertEquals(List.of("5", "4"), colonne(base.rawQuery(SqlBuilder.selectWithLimit(" tirage", "TIRAGE", " ORDER BY tirage DESC", " WHERE tirage > 2", 2), null), "tirage"));
+		assertEquals(List.of("4", "5"), colonne(base.rawQuery(SqlBuilder.selectWithOffset(" tirage", "TIRAGE", " ORDER BY tirage", " WHERE tirage > 2", 1, 2, null, false), null), "tirage"));
 
 		base.execSQL(SqlBuilder.dropTableSql("TIRAGE"));
 		assertEquals(List.of(), colonne(base.rawQuery("SELECT name FROM sqlite_master WHERE name = ?", new String[]{"TIRAGE"}), "name"));
