@@ -67,6 +67,11 @@ public class WDObjet
 		return new WDEntier8(getLong() - valeur);
 	}
 
+	public WDObjet opPlus(long valeur)
+	{
+		return new WDEntier8(getLong() + valeur);
+	}
+
 	public void opInc()
 	{
 		setValeur(getLong() + 1);

@@ -98,10 +98,10 @@ public class GWDFFEN_6_sur_90_Daily_Plus_avec_Super_Ball extends WDFenetre
 				// such list, or to the end of "header" if there is none.
 				ul.setValeur(WDAPIChaine.extraitChaine(header, 2, new WDChaineU("<ul class=\"toc_list\">")));
 				// Splitting "ul" on the heading span gives one piece more than there are spans,
-				// and piece 1 is the text before the first span. With 5 heading spans c is 4, so
-				// pieces 2, 3 and 4 are read, giving three rows. With fewer than 3 spans c is
-				// below 2 and no row is added.
-				WDEntier8 c = new WDEntier8(((WDObjet) WDAPIChaine.chaineOccurrence(ul, new WDChaineU("<span class=\"lottery-heading\">"), 4)).opMoins(1));
+				// and piece 1 is the text before the first span. With 3 heading spans c is 4, so
+				// pieces 2, 3 and 4 are read, giving three rows. With no span c is 1 and no row
+				// is added.
+				WDEntier8 c = new WDEntier8(((WDObjet) WDAPIChaine.chaineOccurrence(ul, new WDChaineU("<span class=\"lottery-heading\">"), 4)).opPlus(1));
 				// The count starts at 2 because piece 1 is the text before the first heading span
 				// and holds no draw.
 				WDEntier8 i = new WDEntier8(2);

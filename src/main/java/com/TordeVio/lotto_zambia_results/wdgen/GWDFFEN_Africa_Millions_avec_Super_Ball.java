@@ -1028,11 +1028,11 @@ public class GWDFFEN_Africa_Millions_avec_Super_Ball extends WDFenetre
 				// count and the blocks come from that part only.
 				VAL_correctTimeBSO.setValeur(WDAPIChaine.extraitChaine(VAL_skipHeader, 2, new WDChaineU("<ul class=\"toc_list\">")));
 				// Number of draw blocks on the page
-				WDEntier8 VAL_Number1 = new WDEntier8((WDAPIChaine.chaineOccurrence(VAL_correctTimeBSO, new WDChaineU("<span class=\"lottery-heading\">"), 4).opMoins(1)));
+				WDEntier8 VAL_Number1 = new WDEntier8((WDAPIChaine.chaineOccurrence(VAL_correctTimeBSO, new WDChaineU("<span class=\"lottery-heading\">"), 4).opPlus(1)));
 				WDEntier8 VAL_Number2 = new WDEntier8(2);
-				// Ranks 2 up to the heading count minus one are read, one row each. With five
-				// headings VAL_Number1 is 4, and rows come from ranks 2, 3 and 4. With one heading
-				// or none it is 0 or below, and the loop adds nothing.
+				// Ranks 2 up to the heading count plus one are read, one row each. With three
+				// headings VAL_Number1 is 4, and rows come from ranks 2, 3 and 4. With no heading
+				// it is 1, and the loop adds nothing.
 				while (VAL_Number2.opInfEgal(VAL_Number1))
 				{
 					WDChaine VAL_Block = new WDChaineU();

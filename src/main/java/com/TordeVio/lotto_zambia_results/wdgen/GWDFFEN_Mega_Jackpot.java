@@ -130,10 +130,10 @@ public class GWDFFEN_Mega_Jackpot extends WDFenetre
         // The draw list is taken after the "toc_list" opener. Headings counted and split below are
         // searched only within this piece.
         drawsHtml.setValeur(WDAPIChaine.extraitChaine(mainContent,2,new WDChaineU("<ul class=\"toc_list\">")));
-        // The row count comes from the heading markers found in drawsHtml, minus one. With 5
-        // headings, drawCount is 4, ranks 2 to 4 are read and three rows are added. With 2
-        // headings or fewer, the loop body never runs and the repeater stays empty.
-        WDEntier8 drawCount = new WDEntier8(((WDObjet) WDAPIChaine.chaineOccurrence(drawsHtml,new WDChaineU("<span class=\"lottery-heading\">"),4)).opMoins(1));
+        // The last rank read comes from the heading markers found in drawsHtml, plus one. With 3
+        // headings, drawCount is 4, ranks 2 to 4 are read and three rows are added. With no
+        // heading, the loop body never runs and the repeater stays empty.
+        WDEntier8 drawCount = new WDEntier8(((WDObjet) WDAPIChaine.chaineOccurrence(drawsHtml,new WDChaineU("<span class=\"lottery-heading\">"),4)).opPlus(1));
         // Ranks start at 2 to match the extraction below, where rank 1 is the text before the
         // first heading.
         WDEntier8 drawIndex = new WDEntier8(2);

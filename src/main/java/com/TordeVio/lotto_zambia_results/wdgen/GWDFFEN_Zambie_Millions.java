@@ -121,13 +121,13 @@ public class GWDFFEN_Zambie_Millions extends WDFenetre {
                )
             );
             WDChaine results = new WDChaineU();
-            // Only the part before the table-of-contents list is kept. Piece 2 here would be the
-            // list itself, not the draws.
+            // Only the part after the table-of-contents list opening is kept: piece 2 holds the
+            // list and the draws that follow it.
             results.setValeur(WDAPIChaine.extraitChaine(content, 2, new WDChaineU("<ul class=\"toc_list\">")));
-            // The loop bound is the number of lottery headings in the results block, minus one.
-            // For example, five headings give drawCount 4, so the loop reads pieces 2, 3 and 4:
-            // three rows. With zero or one heading, drawCount is at most 0 and no row is added.
-            WDEntier8 drawCount = new WDEntier8(((WDObjet)WDAPIChaine.chaineOccurrence(results, new WDChaineU("<span class=\"lottery-heading\">"), 4)).opMoins(1));
+            // The loop bound is the number of lottery headings in the results block, plus one.
+            // For example, three headings give drawCount 4, so the loop reads pieces 2, 3 and 4:
+            // three rows. With no heading, drawCount is 1 and no row is added.
+            WDEntier8 drawCount = new WDEntier8(((WDObjet)WDAPIChaine.chaineOccurrence(results, new WDChaineU("<span class=\"lottery-heading\">"), 4)).opPlus(1));
             // Indexing starts at 2 because piece 1 is the text before the first separator, which
             // holds no draw.
             WDEntier8 index = new WDEntier8(2);

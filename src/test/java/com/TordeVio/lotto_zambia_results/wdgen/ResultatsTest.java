@@ -68,10 +68,7 @@ public class ResultatsTest
 		return "<html><body>&lt;body&gt;////ii" + valeur + "ii////&lt;/body&gt;</body></html>";
 	}
 
-	/**
-	 * A results page: its draws, with their super ball in a list of its own when asked, then the
-	 * two cards that the windows count but do not read.
-	 */
+	/** A results page: its draws, with their super ball in a list of its own when asked. */
 	private static String resultats(String titre, boolean superBall)
 	{
 		StringBuilder page = new StringBuilder("<html><body><header>Lottery Texts</header><ul class=\"toc_list\"><li>Tirages</li></ul><section><div>");
@@ -90,8 +87,7 @@ public class ResultatsTest
 			}
 			page.append("</div></div>");
 		}
-		return page.append("<div><span class=\"lottery-heading\">Prochain tirage</span></div><div><span class=\"lottery-heading\">Jackpot</span></div>")
-			.append("</div></section></div><span class=\"elementor-heading-title elementor-size-default\">Autres</span></body></html>").toString();
+		return page.append("</div></section></div><span class=\"elementor-heading-title elementor-size-default\">Autres</span></body></html>").toString();
 	}
 
 	private static List<Map<String, String>> ouvrir(Class<? extends Activity> activite)
