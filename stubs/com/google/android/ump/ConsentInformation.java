@@ -1,7 +1,8 @@
 // Stand-in for Google's consent SDK com.google.android.ump.ConsentInformation (a consent service,
-// not rebuilt): every update succeeds, on the main looper; until the consent form has been shown a
-// form is available (c()) and consent is required (b() is 2). It stores no consent, so reset has
-// nothing to clear.
+// not rebuilt): an update succeeds, on the main looper, unless a test has set
+// UserMessagingPlatform.failNextRequests; until the consent form has been shown a form is
+// available (c()) and consent is required (b() is 2). It stores no consent, so reset has nothing
+// to clear.
 package com.google.android.ump;
 
 import android.app.Activity;
@@ -30,7 +31,18 @@ public class ConsentInformation
 	public void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters parameters,
 		OnConsentInfoUpdateSuccessListener onSuccess, OnConsentInfoUpdateFailureListener onFailure)
 	{
-		new Handler(Looper.getMainLooper()).post(onSuccess::onConsentInfoUpdateSuccess);
+		FormError error = UserMessagingPlatform.failure;
+		new Handler(Looper.getMainLooper()).post(() ->
+		{
+			if (error != null)
+			{
+				onFailure.onConsentInfoUpdateFailure(error);
+			}
+			else
+			{
+				onSuccess.onConsentInfoUpdateSuccess();
+			}
+		});
 	}
 
 	/** Whether a consent form is available. */

@@ -1,5 +1,5 @@
 // Stand-in for Google's consent SDK com.google.android.ump.FormError (a consent service, not
-// rebuilt): the stand-in's forms never fail, so none is ever made.
+// rebuilt): made only by a test that sets the stand-in to fail.
 package com.google.android.ump;
 
 public class FormError

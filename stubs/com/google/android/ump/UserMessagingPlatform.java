@@ -1,6 +1,6 @@
 // Stand-in for Google's consent SDK com.google.android.ump.UserMessagingPlatform (a consent
-// service, not rebuilt): one consent information for the app, and a form that always loads, on
-// the main looper.
+// service, not rebuilt): one consent information for the app, and a form that loads, on the main
+// looper, unless a test's own call to failNextRequests has set the stand-in to fail.
 package com.google.android.ump;
 
 import android.content.Context;
@@ -10,6 +10,7 @@ import android.os.Looper;
 public final class UserMessagingPlatform
 {
 	private static final ConsentInformation consentInformation = new ConsentInformation();
+	static FormError failure;
 
 	public interface OnConsentFormLoadSuccessListener
 	{
@@ -28,6 +29,23 @@ public final class UserMessagingPlatform
 
 	public static void loadConsentForm(Context context, OnConsentFormLoadSuccessListener onSuccess, OnConsentFormLoadFailureListener onFailure)
 	{
-		new Handler(Looper.getMainLooper()).post(() -> onSuccess.onConsentFormLoadSuccess(new ConsentForm()));
+		FormError error = failure;
+		new Handler(Looper.getMainLooper()).post(() ->
+		{
+			if (error != null)
+			{
+				onFailure.onConsentFormLoadFailure(error);
+			}
+			else
+			{
+				onSuccess.onConsentFormLoadSuccess(new ConsentForm());
+			}
+		});
+	}
+
+	/** For tests only: later consent updates and form loads fail with that error, or succeed again with null. */
+	public static void failNextRequests(FormError error)
+	{
+		failure = error;
 	}
 }

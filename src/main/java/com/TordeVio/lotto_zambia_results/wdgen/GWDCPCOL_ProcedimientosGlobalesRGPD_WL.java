@@ -193,7 +193,7 @@ public class GWDCPCOL_ProcedimientosGlobalesRGPD_WL extends WDCollProcAndroid
        	// Clears the stored consent state before every update request.
        	consentInformation.reset();
         // On success, Acceder runs directly when c() is false; otherwise the form path decides. On
-        // failure nothing further runs and Acceder is not called.
+        // failure Acceder runs directly.
         consentInformation.requestConsentInfoUpdate(WDCollProcAndroid.getCurrentActivity(),
            	consentParams,
            	new ConsentInformation.OnConsentInfoUpdateSuccessListener()
@@ -218,6 +218,7 @@ public class GWDCPCOL_ProcedimientosGlobalesRGPD_WL extends WDCollProcAndroid
                	@Override
                	public void onConsentInfoUpdateFailure(FormError formError) 
                	{
+               		callWLProcedure("COL_ProcedimientosGlobalesRGPD_WL.Acceder");
                	}
            	});
 	}
@@ -225,8 +226,7 @@ public class GWDCPCOL_ProcedimientosGlobalesRGPD_WL extends WDCollProcAndroid
 	public static void showConsentForm()
 	{
 		// The form is shown only when b() returns 2, and Acceder then runs on dismissal whatever
-		// formError holds. For any other value, or if the form fails to load, nothing calls
-		// Acceder from here.
+		// formError holds. For any other value, or if the form fails to load, Acceder runs at once.
 		UserMessagingPlatform.loadConsentForm(getApplicationContext(), 
            	new UserMessagingPlatform.OnConsentFormLoadSuccessListener() 
            	{
@@ -248,12 +248,17 @@ public class GWDCPCOL_ProcedimientosGlobalesRGPD_WL extends WDCollProcAndroid
 									    }  	                       					
                        			});
                    		}
+                   		else
+                   		{
+                   			callWLProcedure("COL_ProcedimientosGlobalesRGPD_WL.Acceder");
+                   		}
                	}
            	},
            	new UserMessagingPlatform.OnConsentFormLoadFailureListener() {
 		        @Override
 		        public void onConsentFormLoadFailure( FormError formError )
 		        {
+		        	callWLProcedure("COL_ProcedimientosGlobalesRGPD_WL.Acceder");
 		        }    	                       					
     		});
 	}

@@ -11,6 +11,8 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
 import com.TordeVio.lotto_zambia_results.Appli;
+import com.google.android.ump.FormError;
+import com.google.android.ump.UserMessagingPlatform;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,5 +65,32 @@ public class ConsentementTest
 		GWDCPCOL_ProcedimientosGlobalesRGPD_WL.fWD_prepareRGPD();
 		Appli.attendre();
 		assertTrue(accueil.isFinishing());
+	}
+
+	@Test
+	public void accederSuitUnConsentementDejaObtenuEtLesEchecsDuServiceDeConsentement()
+	{
+		preferences().edit().putString("IABTCF_VendorConsents", "0101").commit();
+		Appli.lancer();
+		String accueil = GWDFFEN_Accueil.WDActiviteFenetre.class.getName();
+		WDAPIFenetre_Commun.ferme(GWDPLotto_Zambia_Results.getInstance().mWD_FEN_Accueil);
+		GWDCPCOL_ProcedimientosGlobalesRGPD_WL.showConsentForm();
+		Appli.attendre();
+		assertEquals(accueil, Appli.classeSuivante());
+
+		UserMessagingPlatform.failNextRequests(new FormError());
+		try
+		{
+			GWDCPCOL_ProcedimientosGlobalesRGPD_WL.fWD_prepareRGPD();
+			Appli.attendre();
+			assertEquals(accueil, Appli.classeSuivante());
+			GWDCPCOL_ProcedimientosGlobalesRGPD_WL.showConsentForm();
+			Appli.attendre();
+			assertEquals(accueil, Appli.classeSuivante());
+		}
+		finally
+		{
+			UserMessagingPlatform.failNextRequests(null);
+		}
 	}
 }
