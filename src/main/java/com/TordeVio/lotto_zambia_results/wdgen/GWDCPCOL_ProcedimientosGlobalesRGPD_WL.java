@@ -117,7 +117,7 @@ public class GWDCPCOL_ProcedimientosGlobalesRGPD_WL extends WDCollProcAndroid
 				public void z() {}
 			});
 			// Compute the adaptive ad size from the container width.
-			AdSize adSize = computeAdaptiveSize((FrameLayout)WDCollProcAndroid.getCurrentActivity().findViewById(container_id));
+			AdSize adSize = computeAdaptiveSize(WDCollProcAndroid.getCurrentActivity().findViewById(container_id));
 			mAdView.setAdSize(adSize);
 			mAdView.loadAd(adRequest);
 			// Add the AdView to the view hierarchy.
@@ -130,7 +130,7 @@ public class GWDCPCOL_ProcedimientosGlobalesRGPD_WL extends WDCollProcAndroid
 				bannerContainer.addView(mAdView);
 			}
 			// The value returned is adSize.e(...) cast to int.
-			addHeight = (int) (adSize.e(WDCollProcAndroid.getCurrentActivity()));
+			addHeight = adSize.e(WDCollProcAndroid.getCurrentActivity());
 		}
 		return addHeight;
 	}
@@ -166,12 +166,12 @@ public class GWDCPCOL_ProcedimientosGlobalesRGPD_WL extends WDCollProcAndroid
 			});
 			adView.loadAd(adRequest);
 			// Add the AdView to the view hierarchy.
-			ViewGroup bannerContainer = (ViewGroup)WDCollProcAndroid.getCurrentActivity().findViewById(container_id);
+			ViewGroup bannerContainer = WDCollProcAndroid.getCurrentActivity().findViewById(container_id);
 			if (bannerContainer != null)
 			{
 				bannerContainer.addView(adView);
 			}
-			addHeight = (int) (adSize.e(WDCollProcAndroid.getCurrentActivity()));
+			addHeight = adSize.e(WDCollProcAndroid.getCurrentActivity());
 		}
 		return addHeight;
 	}

@@ -107,9 +107,9 @@ public class GWDFFEN_6_sur_90_Daily_Plus extends fr.pcsoft.wdjava.ui.champs.fene
 				// openings the bound is 4, so ranks 2, 3 and 4 are read and three rows are added.
 				// With no opening the bound is below 2 and the loop never runs.
 				fr.pcsoft.wdjava.core.types.WDEntier8 LWD_nombre= new fr.pcsoft.wdjava.core.types.WDEntier8(
-						((fr.pcsoft.wdjava.core.WDObjet) fr.pcsoft.wdjava.api.WDAPIChaine.chaineOccurrence(LXS_debut_num_gag,
+						fr.pcsoft.wdjava.api.WDAPIChaine.chaineOccurrence(LXS_debut_num_gag,
 						new fr.pcsoft.wdjava.core.types.WDChaineU("<span class=\"lottery-heading\">"),
-						4)).opPlus(1));
+						4).opPlus(1));
 				fr.pcsoft.wdjava.core.types.WDEntier8 LI= new fr.pcsoft.wdjava.core.types.WDEntier8(2);
 				// LI is a piece rank in LXS_debut_num_gag. It starts at 2 because rank 1 is the
 				// text before the first heading opening. Pieces are cut at either marker of the

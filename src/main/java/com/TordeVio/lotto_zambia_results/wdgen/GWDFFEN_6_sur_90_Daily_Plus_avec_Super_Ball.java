@@ -101,7 +101,7 @@ public class GWDFFEN_6_sur_90_Daily_Plus_avec_Super_Ball extends WDFenetre
 				// and piece 1 is the text before the first span. With 3 heading spans c is 4, so
 				// pieces 2, 3 and 4 are read, giving three rows. With no span c is 1 and no row
 				// is added.
-				WDEntier8 c = new WDEntier8(((WDObjet) WDAPIChaine.chaineOccurrence(ul, new WDChaineU("<span class=\"lottery-heading\">"), 4)).opPlus(1));
+				WDEntier8 c = new WDEntier8(WDAPIChaine.chaineOccurrence(ul, new WDChaineU("<span class=\"lottery-heading\">"), 4).opPlus(1));
 				// The count starts at 2 because piece 1 is the text before the first heading span
 				// and holds no draw.
 				WDEntier8 i = new WDEntier8(2);
@@ -270,7 +270,7 @@ public class GWDFFEN_6_sur_90_Daily_Plus_avec_Super_Ball extends WDFenetre
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax((int)Integer.MAX_VALUE,(int)Integer.MAX_VALUE);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -365,7 +365,7 @@ public class GWDFFEN_6_sur_90_Daily_Plus_avec_Super_Ball extends WDFenetre
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax((int)Integer.MAX_VALUE,(int)Integer.MAX_VALUE);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(10,1000,1000,1000,1000,0,false);
@@ -595,7 +595,7 @@ public class GWDFFEN_6_sur_90_Daily_Plus_avec_Super_Ball extends WDFenetre
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0,0);
-				super.setTailleMax((int)Integer.MAX_VALUE,(int)Integer.MAX_VALUE);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -643,7 +643,7 @@ public class GWDFFEN_6_sur_90_Daily_Plus_avec_Super_Ball extends WDFenetre
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0,0);
-				super.setTailleMax((int)Integer.MAX_VALUE,(int)Integer.MAX_VALUE);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(3);
 				super.setAncrageInitial(12,142,1000,0,1000,0,false);
@@ -689,7 +689,7 @@ public class GWDFFEN_6_sur_90_Daily_Plus_avec_Super_Ball extends WDFenetre
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0,0);
-				super.setTailleMax((int)Integer.MAX_VALUE,(int)Integer.MAX_VALUE);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(4);
 				super.setAncrageInitial(12,142,1000,142,1000,0,false);
@@ -735,7 +735,7 @@ public class GWDFFEN_6_sur_90_Daily_Plus_avec_Super_Ball extends WDFenetre
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0,0);
-				super.setTailleMax((int)Integer.MAX_VALUE,(int)Integer.MAX_VALUE);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(5);
 				super.setAncrageInitial(12,142,1000,284,1000,0,false);
@@ -781,7 +781,7 @@ public class GWDFFEN_6_sur_90_Daily_Plus_avec_Super_Ball extends WDFenetre
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0,0);
-				super.setTailleMax((int)Integer.MAX_VALUE,(int)Integer.MAX_VALUE);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(6);
 				super.setAncrageInitial(12,142,1000,426,1000,0,false);
@@ -827,7 +827,7 @@ public class GWDFFEN_6_sur_90_Daily_Plus_avec_Super_Ball extends WDFenetre
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0,0);
-				super.setTailleMax((int)Integer.MAX_VALUE,(int)Integer.MAX_VALUE);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(7);
 				super.setAncrageInitial(12,142,1000,568,1000,0,false);
@@ -873,7 +873,7 @@ public class GWDFFEN_6_sur_90_Daily_Plus_avec_Super_Ball extends WDFenetre
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0,0);
-				super.setTailleMax((int)Integer.MAX_VALUE,(int)Integer.MAX_VALUE);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(8);
 				super.setAncrageInitial(12,142,1000,710,1000,0,false);
@@ -919,7 +919,7 @@ public class GWDFFEN_6_sur_90_Daily_Plus_avec_Super_Ball extends WDFenetre
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0,0);
-				super.setTailleMax((int)Integer.MAX_VALUE,(int)Integer.MAX_VALUE);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(9);
 				super.setAncrageInitial(12,142,1000,852,1000,0,false);
@@ -967,7 +967,7 @@ public class GWDFFEN_6_sur_90_Daily_Plus_avec_Super_Ball extends WDFenetre
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0,0);
-				super.setTailleMax((int)Integer.MAX_VALUE,(int)Integer.MAX_VALUE);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(2);
 				super.setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -1021,7 +1021,7 @@ public class GWDFFEN_6_sur_90_Daily_Plus_avec_Super_Ball extends WDFenetre
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax((int)Integer.MAX_VALUE,(int)Integer.MAX_VALUE);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setNumTab(1);
 			super.setAltitude(3);

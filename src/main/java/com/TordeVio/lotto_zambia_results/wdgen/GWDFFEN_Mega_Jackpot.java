@@ -133,7 +133,7 @@ public class GWDFFEN_Mega_Jackpot extends WDFenetre
         // The last rank read comes from the heading markers found in drawsHtml, plus one. With 3
         // headings, drawCount is 4, ranks 2 to 4 are read and three rows are added. With no
         // heading, the loop body never runs and the repeater stays empty.
-        WDEntier8 drawCount = new WDEntier8(((WDObjet) WDAPIChaine.chaineOccurrence(drawsHtml,new WDChaineU("<span class=\"lottery-heading\">"),4)).opPlus(1));
+        WDEntier8 drawCount = new WDEntier8(WDAPIChaine.chaineOccurrence(drawsHtml,new WDChaineU("<span class=\"lottery-heading\">"),4).opPlus(1));
         // Ranks start at 2 to match the extraction below, where rank 1 is the text before the
         // first heading.
         WDEntier8 drawIndex = new WDEntier8(2);

@@ -127,7 +127,7 @@ public class GWDFFEN_Zambie_Millions extends WDFenetre {
             // The loop bound is the number of lottery headings in the results block, plus one.
             // For example, three headings give drawCount 4, so the loop reads pieces 2, 3 and 4:
             // three rows. With no heading, drawCount is 1 and no row is added.
-            WDEntier8 drawCount = new WDEntier8(((WDObjet)WDAPIChaine.chaineOccurrence(results, new WDChaineU("<span class=\"lottery-heading\">"), 4)).opPlus(1));
+            WDEntier8 drawCount = new WDEntier8(WDAPIChaine.chaineOccurrence(results, new WDChaineU("<span class=\"lottery-heading\">"), 4).opPlus(1));
             // Indexing starts at 2 because piece 1 is the text before the first separator, which
             // holds no draw.
             WDEntier8 index = new WDEntier8(2);
