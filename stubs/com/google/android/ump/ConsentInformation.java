@@ -1,8 +1,8 @@
 // Stand-in for Google's consent SDK com.google.android.ump.ConsentInformation (a consent service,
 // not rebuilt): an update succeeds, on the main looper, unless a test has set
 // UserMessagingPlatform.failNextRequests; until the consent form has been shown a form is
-// available (c()) and consent is required (b() is 2). It stores no consent, so reset has nothing
-// to clear.
+// available (c()) and consent is required (b() is ConsentStatus.REQUIRED). It stores no consent, so
+// reset has nothing to clear.
 package com.google.android.ump;
 
 import android.app.Activity;
@@ -11,8 +11,11 @@ import android.os.Looper;
 
 public class ConsentInformation
 {
-	public static final int REQUIRED = 2;
-	public static final int OBTAINED = 3;
+	public @interface ConsentStatus
+	{
+		int REQUIRED = 2;
+		int OBTAINED = 3;
+	}
 
 	public interface OnConsentInfoUpdateSuccessListener
 	{
@@ -54,6 +57,6 @@ public class ConsentInformation
 	/** The consent status. */
 	public int b()
 	{
-		return ConsentForm.wasShown() ? OBTAINED : REQUIRED;
+		return ConsentForm.wasShown() ? ConsentStatus.OBTAINED : ConsentStatus.REQUIRED;
 	}
 }

@@ -225,7 +225,7 @@ public class GWDCPCOL_ProcedimientosGlobalesRGPD_WL extends WDCollProcAndroid
 	
 	public static void showConsentForm()
 	{
-		// The form is shown only when b() returns 2, and Acceder then runs on dismissal whatever
+		// The form is shown only when b() returns REQUIRED, and Acceder then runs on dismissal whatever
 		// formError holds. For any other value, or if the form fails to load, Acceder runs at once.
 		UserMessagingPlatform.loadConsentForm(getApplicationContext(), 
            	new UserMessagingPlatform.OnConsentFormLoadSuccessListener() 
@@ -235,7 +235,7 @@ public class GWDCPCOL_ProcedimientosGlobalesRGPD_WL extends WDCollProcAndroid
                	{
                    		consentForm = loadedForm;
                    		// S'il fallait montrer la page de consentement ...
-                   		if ( consentInformation.b() == 2)
+                   		if ( consentInformation.b() == ConsentInformation.ConsentStatus.REQUIRED)
                    		{
                    			// ... alors on y va
                     		consentForm.show(     

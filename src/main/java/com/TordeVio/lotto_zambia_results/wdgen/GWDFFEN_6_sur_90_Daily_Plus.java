@@ -421,7 +421,7 @@ public class GWDFFEN_6_sur_90_Daily_Plus extends fr.pcsoft.wdjava.ui.champs.fene
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(10,1000,1000,1000,1000,0,false);
@@ -545,7 +545,7 @@ public class GWDFFEN_6_sur_90_Daily_Plus extends fr.pcsoft.wdjava.ui.champs.fene
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -603,7 +603,7 @@ public class GWDFFEN_6_sur_90_Daily_Plus extends fr.pcsoft.wdjava.ui.champs.fene
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(2);
 				super.setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -666,7 +666,7 @@ public class GWDFFEN_6_sur_90_Daily_Plus extends fr.pcsoft.wdjava.ui.champs.fene
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(3);
 				// The fourth anchor value steps by 142 per ball: 0, 142, 284, 426, 568, 710, 852.
@@ -726,7 +726,7 @@ public class GWDFFEN_6_sur_90_Daily_Plus extends fr.pcsoft.wdjava.ui.champs.fene
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(4);
 				super.setAncrageInitial(12,142,1000,142,1000,0,false);
@@ -784,7 +784,7 @@ public class GWDFFEN_6_sur_90_Daily_Plus extends fr.pcsoft.wdjava.ui.champs.fene
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(5);
 				super.setAncrageInitial(12,142,1000,284,1000,0,false);
@@ -842,7 +842,7 @@ public class GWDFFEN_6_sur_90_Daily_Plus extends fr.pcsoft.wdjava.ui.champs.fene
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(6);
 				super.setAncrageInitial(12,142,1000,426,1000,0,false);
@@ -900,7 +900,7 @@ public class GWDFFEN_6_sur_90_Daily_Plus extends fr.pcsoft.wdjava.ui.champs.fene
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(7);
 				super.setAncrageInitial(12,142,1000,568,1000,0,false);
@@ -958,7 +958,7 @@ public class GWDFFEN_6_sur_90_Daily_Plus extends fr.pcsoft.wdjava.ui.champs.fene
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(8);
 				super.setAncrageInitial(12,142,1000,710,1000,0,false);
@@ -1016,7 +1016,7 @@ public class GWDFFEN_6_sur_90_Daily_Plus extends fr.pcsoft.wdjava.ui.champs.fene
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(9);
 				super.setAncrageInitial(12,142,1000,852,1000,0,false);
@@ -1078,7 +1078,7 @@ public class GWDFFEN_6_sur_90_Daily_Plus extends fr.pcsoft.wdjava.ui.champs.fene
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(10);
 				super.setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -1405,7 +1405,7 @@ public class GWDFFEN_6_sur_90_Daily_Plus extends fr.pcsoft.wdjava.ui.champs.fene
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -1460,7 +1460,7 @@ public class GWDFFEN_6_sur_90_Daily_Plus extends fr.pcsoft.wdjava.ui.champs.fene
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setNumTab(1);
 			super.setAltitude(3);

@@ -105,7 +105,7 @@ public class GWDFIFI_LARGE_BANNER extends WDFenetreInterne
     // one pixel on each side.
     super.setTailleInitiale(320,100);
     super.setTailleMin(0,0);
-	  super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+	  super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
     super.setCouleurFond(-1);
     
    	this.activerEcoute();
@@ -152,7 +152,7 @@ public class GWDFIFI_LARGE_BANNER extends WDFenetreInterne
        super.setPositionInitiale(-1,0);
     		super.setTailleInitiale(322,100);
 	   	super.setTailleMin(0,0);
-	    super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+	    super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
     		super.setVisibleInitial(true);
        super.setPlan(0);
        super.setAltitude(1);

@@ -108,7 +108,7 @@ public class GWDFIFI_MEDIUM_RECTANGLE extends WDFenetreInterne
     // one pixel on each side.
     super.setTailleInitiale(300,250);
     super.setTailleMin(0,0);
-	  super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+	  super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
     super.setCouleurFond(-1);
     
    	this.activerEcoute();
@@ -157,7 +157,7 @@ public class GWDFIFI_MEDIUM_RECTANGLE extends WDFenetreInterne
        super.setPositionInitiale(-1,0);
     		super.setTailleInitiale(302,250);
 	   	super.setTailleMin(0,0);
-	    super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+	    super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
     		super.setVisibleInitial(true);
        super.setPlan(0);
        super.setAltitude(1);
