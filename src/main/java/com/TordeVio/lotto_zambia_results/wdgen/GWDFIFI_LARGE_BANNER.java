@@ -8,7 +8,6 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.natif.WDChampConteneurNatif;
 
@@ -77,7 +76,7 @@ public class GWDFIFI_LARGE_BANNER extends WDFenetreInterne
 			{
 				// Passes the container's integer value, the format key and the name of the current
 				// context's parent. Only the key differs between the banner classes.
-				new WDEntier4().setValeur(GWDCPCOL_ProcedimientosGlobalesRGPD_WL.loadBanner(mWD_NATIF_LARGE_BANNER.getProp(EWDPropriete.PROP_VALEUR).getInt(), "largeBanner", WDContexte.getMonParent().getProp(EWDPropriete.PROP_NOM).getString()));
+				GWDCPCOL_ProcedimientosGlobalesRGPD_WL.loadBanner(mWD_NATIF_LARGE_BANNER.getProp(EWDPropriete.PROP_VALEUR).getInt(), "largeBanner", WDContexte.getMonParent().getProp(EWDPropriete.PROP_NOM).getString());
 			}
 		}
 		catch(WDErreurNonFatale errWDNF)

@@ -8,7 +8,6 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.natif.WDChampConteneurNatif;
 
@@ -80,7 +79,7 @@ public class GWDFIFI_MEDIUM_RECTANGLE extends WDFenetreInterne
 			{
 				// Passes the container's integer value, the format key and the name of the current
 				// context's parent. Only the key differs between the banner classes.
-				new WDEntier4().setValeur(GWDCPCOL_ProcedimientosGlobalesRGPD_WL.loadBanner(mWD_NATIF_MEDIUM_RECTANGLE.getProp(EWDPropriete.PROP_VALEUR).getInt(), "mediumRectangle", WDContexte.getMonParent().getProp(EWDPropriete.PROP_NOM).getString()));
+				GWDCPCOL_ProcedimientosGlobalesRGPD_WL.loadBanner(mWD_NATIF_MEDIUM_RECTANGLE.getProp(EWDPropriete.PROP_VALEUR).getInt(), "mediumRectangle", WDContexte.getMonParent().getProp(EWDPropriete.PROP_NOM).getString());
 			}
 		}
 		catch(WDErreurNonFatale errWDNF)
