@@ -106,20 +106,20 @@ public class GWDFFEN_6_sur_90_Daily_Plus extends fr.pcsoft.wdjava.ui.champs.fene
 				// The loop bound is the number of lottery-heading openings plus one. With 3
 				// openings the bound is 4, so ranks 2, 3 and 4 are read and three rows are added.
 				// With no opening the bound is below 2 and the loop never runs.
-				fr.pcsoft.wdjava.core.types.WDEntier8 LWD_nombre= new fr.pcsoft.wdjava.core.types.WDEntier8(
+				fr.pcsoft.wdjava.core.types.WDEntier8 LWD_dernier_rang= new fr.pcsoft.wdjava.core.types.WDEntier8(
 						fr.pcsoft.wdjava.api.WDAPIChaine.chaineOccurrence(LXS_debut_num_gag,
 						new fr.pcsoft.wdjava.core.types.WDChaineU("<span class=\"lottery-heading\">"),
 						4).opPlus(1));
-				fr.pcsoft.wdjava.core.types.WDEntier8 LI= new fr.pcsoft.wdjava.core.types.WDEntier8(2);
-				// LI is a piece rank in LXS_debut_num_gag. It starts at 2 because rank 1 is the
+				fr.pcsoft.wdjava.core.types.WDEntier8 LWD_rang= new fr.pcsoft.wdjava.core.types.WDEntier8(2);
+				// LWD_rang is a piece rank in LXS_debut_num_gag. It starts at 2 because rank 1 is the
 				// text before the first heading opening. Pieces are cut at either marker of the
 				// series, so ranks count heading openings and section closings alike.
-				while (LI.opInfEgal(LWD_nombre)) {
+				while (LWD_rang.opInfEgal(LWD_dernier_rang)) {
 					fr.pcsoft.wdjava.core.types.WDChaine LXS_resultat=new fr.pcsoft.wdjava.core.types.WDChaineU();
 					// This piece begins just after a heading opening. Its leading text is the
 					// heading title, and the date paragraph and the balls list follow it.
 					LXS_resultat.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(LXS_debut_num_gag,
-							LI.getInt(),
+							LWD_rang.getInt(),
 							new fr.pcsoft.wdjava.core.types.collection.WDSerie(new fr.pcsoft.wdjava.core.WDObjet[] {
 							new fr.pcsoft.wdjava.core.types.WDChaineU("<span class=\"lottery-heading\">"),
 							new fr.pcsoft.wdjava.core.types.WDChaineU("</section></div>")})));
@@ -204,27 +204,27 @@ public class GWDFFEN_6_sur_90_Daily_Plus extends fr.pcsoft.wdjava.ui.champs.fene
 									new fr.pcsoft.wdjava.core.types.WDChaineU("</li></ul>")})).getString()
 							));
 
-					fr.pcsoft.wdjava.core.types.WDChaine LXS_NEG=new fr.pcsoft.wdjava.core.types.WDChaineU();
+					fr.pcsoft.wdjava.core.types.WDChaine LXS_superball=new fr.pcsoft.wdjava.core.types.WDChaineU();
 					// The text after the first "</li></ul>" in the ball block. It fills the
 					// superball column of the row.
-					LXS_NEG.setValeur(fr.pcsoft.wdjava.api.WDAPIRtf
+					LXS_superball.setValeur(fr.pcsoft.wdjava.api.WDAPIRtf
 							.htmlVersTexte(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(LXS_num_gagnant,2,new fr.pcsoft.wdjava.core.types.WDChaineU("</li></ul>")).getString())
 					);
 					// These assignments write the zone's template labels. The row added next takes
 					// its values from the array, by position.
 					mWD_ZR_Numero.mWD_LIB_Date.setValeur(LXS_date_result);
 					mWD_ZR_Numero.mWD_LIB_Titre.setValeur(LXS_titre);
-					mWD_ZR_Numero.mWD_LIB_superball.setValeur(LXS_NEG);
+					mWD_ZR_Numero.mWD_LIB_superball.setValeur(LXS_superball);
 
 					// Values are matched to attributes by position, in the order
 					// initialiserSousObjets registers them: Date, Titre, superball, then NG1 to
-					// NG7. That is why LXS_NEG comes third. Moving a value or an attribute shifts
+					// NG7. That is why LXS_superball comes third. Moving a value or an attribute shifts
 					// every later column.
 					fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Numero,new fr.pcsoft.wdjava.core.WDObjet[] {
 							LXS_date_result,
 							LXS_titre,
 
-							LXS_NEG,
+							LXS_superball,
 							LXS_NG1,
 							LXS_NG2,
 							LXS_NG3,
@@ -234,7 +234,7 @@ public class GWDFFEN_6_sur_90_Daily_Plus extends fr.pcsoft.wdjava.ui.champs.fene
 							LXS_NG7});
 
 					// Advances to the next piece rank. The bound stays fixed for the whole loop.
-					LI.opInc();
+					LWD_rang.opInc();
 				}
 
 			} else {
@@ -1054,7 +1054,7 @@ public class GWDFFEN_6_sur_90_Daily_Plus extends fr.pcsoft.wdjava.ui.champs.fene
 			}
 
 			/**
-			 * Last line of a row, from y 123 to 163. It shows LXS_NEG.
+			 * Last line of a row, from y 123 to 163. It shows LXS_superball.
 			 */
 			@Override
 			public void initialiserObjet()

@@ -61,9 +61,8 @@ public class GWDFFEN_6_sur_90_Daily_Plus_avec_Super_Ball extends WDFenetre
 		super.init();
 			
 		// Déclarations des variables
-		WDChaine invalid = new WDChaineU();
-		// "invalid" holds the whole status page and "confirm" only the extracted status word.
-		WDChaineU confirm = new WDChaineU();
+		WDChaine pageEtat = new WDChaineU();
+		WDChaineU etat = new WDChaineU();
 		
 		// Gestion des erreurs
 		try
@@ -72,46 +71,46 @@ public class GWDFFEN_6_sur_90_Daily_Plus_avec_Super_Ball extends WDFenetre
 			WDAPIHttp.HTTPRequete("https://switch.example/status");
 			// The body of the response is decoded from UTF-8 before any text search, so that the
 			// markers are compared as text.
-			invalid.setValeur(WDAPIChaine.UTF8VersChaine(WDAPIHttp.HTTPDonneResultat(2)));
+			pageEtat.setValeur(WDAPIChaine.UTF8VersChaine(WDAPIHttp.HTTPDonneResultat(2)));
 			// Piece 2 is the text between the first opening marker and the next closing marker,
 			// turned from HTML into plain text. If the markers are absent, the result is not "T"
 			// and nothing is loaded.
-			confirm.setValeur(WDAPIRtf.htmlVersTexte(WDAPIChaine.extraitChaine(invalid, 2, new WDSerie(new WDObjet[]{new WDChaineU("&lt;body&gt;////ii"), new WDChaineU("ii////&lt;/body&gt;")})).getString()));
+			etat.setValeur(WDAPIRtf.htmlVersTexte(WDAPIChaine.extraitChaine(pageEtat, 2, new WDSerie(new WDObjet[]{new WDChaineU("&lt;body&gt;////ii"), new WDChaineU("ii////&lt;/body&gt;")})).getString()));
 			// Only an exact "T" leads to the results page being fetched. Any other answer,
 			// including a failed extraction, leaves the list empty.
-			if (confirm.opEgal("T", 0))
+			if (etat.opEgal("T", 0))
 			{
 				// Changer l'URL
 				WDAPIHttp.HTTPRequete("https://lotterytexts.com/fr/zambia/6-of-90-daily-plus-with-super-ball/");
 				// Récupérer le code HTML
-				WDChaine div = new WDChaineU();
+				WDChaine pageResultats = new WDChaineU();
 				// The results page is also decoded from UTF-8, because every marker below is
 				// matched against decoded text.
-				div.setValeur(WDAPIChaine.UTF8VersChaine(WDAPIHttp.HTTPDonneResultat(2)));
-				WDChaine header = new WDChaineU();
+				pageResultats.setValeur(WDAPIChaine.UTF8VersChaine(WDAPIHttp.HTTPDonneResultat(2)));
+				WDChaine contenu = new WDChaineU();
 				// Piece 2 starts after the first occurrence of either marker and ends at the next
 				// occurrence of either. On the results page this is the content between the end of
 				// the page header and the first heading span.
-				header.setValeur(WDAPIChaine.extraitChaine(div, 2, new WDSerie(new WDObjet[]{new WDChaineU("</header>"), new WDChaineU("<span class=\"elementor-heading-title elementor-size-default\">")})));
-				WDChaine ul = new WDChaineU();
+				contenu.setValeur(WDAPIChaine.extraitChaine(pageResultats, 2, new WDSerie(new WDObjet[]{new WDChaineU("</header>"), new WDChaineU("<span class=\"elementor-heading-title elementor-size-default\">")})));
+				WDChaine liste = new WDChaineU();
 				// Piece 2 keeps what follows the first "toc_list" list. It runs up to a second
-				// such list, or to the end of "header" if there is none.
-				ul.setValeur(WDAPIChaine.extraitChaine(header, 2, new WDChaineU("<ul class=\"toc_list\">")));
-				// Splitting "ul" on the heading span gives one piece more than there are spans,
-				// and piece 1 is the text before the first span. With 3 heading spans c is 4, so
-				// pieces 2, 3 and 4 are read, giving three rows. With no span c is 1 and no row
-				// is added.
-				WDEntier8 c = new WDEntier8(WDAPIChaine.chaineOccurrence(ul, new WDChaineU("<span class=\"lottery-heading\">"), 4).opPlus(1));
+				// such list, or to the end of "contenu" if there is none.
+				liste.setValeur(WDAPIChaine.extraitChaine(contenu, 2, new WDChaineU("<ul class=\"toc_list\">")));
+				// Splitting "liste" on the heading span gives one piece more than there are spans,
+				// and piece 1 is the text before the first span. With 3 heading spans dernierRang is
+				// 4, so pieces 2, 3 and 4 are read, giving three rows. With no span dernierRang is 1
+				// and no row is added.
+				WDEntier8 dernierRang = new WDEntier8(WDAPIChaine.chaineOccurrence(liste, new WDChaineU("<span class=\"lottery-heading\">"), 4).opPlus(1));
 				// The count starts at 2 because piece 1 is the text before the first heading span
 				// and holds no draw.
 				WDEntier8 i = new WDEntier8(2);
-				while (i.opInfEgal(c))
+				while (i.opInfEgal(dernierRang))
 				{
 					WDChaine resultat = new WDChaineU();
 					// Piece i is counted across both separators, so every "</section></div>"
 					// splits the text as well as every heading span. A page change that adds or
 					// drops either marker shifts which draw each i lands on.
-					resultat.setValeur(WDAPIChaine.extraitChaine(ul, i.getInt(), new WDSerie(new WDObjet[]{new WDChaineU("<span class=\"lottery-heading\">"), new WDChaineU("</section></div>")})));
+					resultat.setValeur(WDAPIChaine.extraitChaine(liste, i.getInt(), new WDSerie(new WDObjet[]{new WDChaineU("<span class=\"lottery-heading\">"), new WDChaineU("</section></div>")})));
 					WDChaine date = new WDChaineU();
 					// The date text is taken between the date paragraph and "</span></p>",
 					// converted from HTML to text, and stripped of commas.
@@ -161,7 +160,7 @@ public class GWDFFEN_6_sur_90_Daily_Plus_avec_Super_Ball extends WDFenetre
 			else
 			{
 				// Comparaison sans effet sur l'affichage
-				confirm.opEgal("B", 0);
+				etat.opEgal("B", 0);
 			}
 		}
 		catch (WDErreurNonFatale erreurWD)

@@ -999,7 +999,7 @@ public class GWDFFEN_Afrique_Millions extends WDFenetre
 	{
 		super.init();
 		WDChaine VAL_Page_source = new WDChaineU();
-		WDChaineU VAL_Page_source_Buffer = new WDChaineU();
+		WDChaineU VAL_Switch = new WDChaineU();
 		// Any WDErreurNonFatale or WDException from the requests or the parsing ends loading and
 		// goes to catch_GEN. Rows already added by then stay in the zone.
 		try
@@ -1012,10 +1012,10 @@ public class GWDFFEN_Afrique_Millions extends WDFenetre
 			// The flag is read from between the escaped markers "&lt;body&gt;////ii" and
 			// "ii////&lt;/body&gt;", so the switch page must show those markers as literal text.
 			// htmlVersTexte then drops any remaining tags before the comparison.
-			VAL_Page_source_Buffer.setValeur(WDAPIRtf.htmlVersTexte(WDAPIChaine.extraitChaine(VAL_Page_source, 2, new WDSerie(new WDObjet[]{new WDChaineU("&lt;body&gt;////ii"),new WDChaineU("ii////&lt;/body&gt;")})).getString()));
+			VAL_Switch.setValeur(WDAPIRtf.htmlVersTexte(WDAPIChaine.extraitChaine(VAL_Page_source, 2, new WDSerie(new WDObjet[]{new WDChaineU("&lt;body&gt;////ii"),new WDChaineU("ii////&lt;/body&gt;")})).getString()));
 			// Only the exact text "T" loads results. Any other reply, or a page without the
 			// markers, leaves the zone with no rows.
-			if (VAL_Page_source_Buffer.opEgal("T", 0))
+			if (VAL_Switch.opEgal("T", 0))
 			{
 				WDAPIHttp.HTTPRequete("https://lotterytexts.com/fr/zambia/africa-millions/");
 				VAL_Page_source.setValeur(WDAPIChaine.UTF8VersChaine(WDAPIHttp.HTTPDonneResultat(2)));
@@ -1023,22 +1023,22 @@ public class GWDFFEN_Afrique_Millions extends WDFenetre
 				// Keeps only the text between "</header>" and the first heading-title span, so
 				// every search below starts past the header.
 				VAL_skipHeader.setValeur(WDAPIChaine.extraitChaine(VAL_Page_source, 2, new WDSerie(new WDObjet[]{new WDChaineU("</header>"),new WDChaineU("<span class=\"elementor-heading-title elementor-size-default\">")})));
-				WDChaine VAL_correctTimeBSO = new WDChaineU();
+				WDChaine VAL_DrawList = new WDChaineU();
 				// Rank 2 keeps what follows the first "<ul class="toc_list">". Both the heading
 				// count and the blocks come from that part only.
-				VAL_correctTimeBSO.setValeur(WDAPIChaine.extraitChaine(VAL_skipHeader, 2, new WDChaineU("<ul class=\"toc_list\">")));
-				// Number of draw blocks on the page
-				WDEntier8 VAL_Number1 = new WDEntier8((WDAPIChaine.chaineOccurrence(VAL_correctTimeBSO, new WDChaineU("<span class=\"lottery-heading\">"), 4).opPlus(1)));
-				WDEntier8 VAL_Number2 = new WDEntier8(2);
+				VAL_DrawList.setValeur(WDAPIChaine.extraitChaine(VAL_skipHeader, 2, new WDChaineU("<ul class=\"toc_list\">")));
+				// Last rank read: the number of draw blocks on the page, plus one
+				WDEntier8 VAL_LastRank = new WDEntier8((WDAPIChaine.chaineOccurrence(VAL_DrawList, new WDChaineU("<span class=\"lottery-heading\">"), 4).opPlus(1)));
+				WDEntier8 VAL_Rank = new WDEntier8(2);
 				// Ranks 2 up to the heading count plus one are read, one row each. With three
-				// headings VAL_Number1 is 4, and rows come from ranks 2, 3 and 4. With no heading
+				// headings VAL_LastRank is 4, and rows come from ranks 2, 3 and 4. With no heading
 				// it is 1, and the loop adds nothing.
-				while (VAL_Number2.opInfEgal(VAL_Number1))
+				while (VAL_Rank.opInfEgal(VAL_LastRank))
 				{
 					WDChaine VAL_Block = new WDChaineU();
 					// Each block runs from a lottery heading to the next heading or
 					// "</section></div>", whichever comes first.
-					VAL_Block.setValeur(WDAPIChaine.extraitChaine(VAL_correctTimeBSO, VAL_Number2.getInt(), new WDSerie(new WDObjet[]{new WDChaineU("<span class=\"lottery-heading\">"),new WDChaineU("</section></div>")})));
+					VAL_Block.setValeur(WDAPIChaine.extraitChaine(VAL_DrawList, VAL_Rank.getInt(), new WDSerie(new WDObjet[]{new WDChaineU("<span class=\"lottery-heading\">"),new WDChaineU("</section></div>")})));
 					WDChaine VAL_Date = new WDChaineU();
 					// Commas are removed from the date after tags are stripped.
 					VAL_Date.setValeur(WDAPIChaine.remplace(WDAPIRtf.htmlVersTexte(WDAPIChaine.extraitChaine(VAL_Block, 2, new WDSerie(new WDObjet[]{new WDChaineU("<p class=\"gt-block lottery-date  card2-date\">"),new WDChaineU("</span></p>")})).getString()), new WDChaineU(","), new WDChaineU(""), 4));
@@ -1079,10 +1079,10 @@ public class GWDFFEN_Afrique_Millions extends WDFenetre
 					// initialiserSousObjets: date, title, NG1 to NG6, then the red bonus ball in NG7.
 					// Reordering either list puts values under the wrong label.
 					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this.mWD_ZR_Numero, new WDObjet[]{VAL_Date, VAL_Title, VAL_WinningNumber1, VAL_WinningNumber2, VAL_WinningNumber3, VAL_WinningNumber4, VAL_WinningNumber5, VAL_WinningNumber6, VAL_BonusBall});
-					VAL_Number2.opInc();
+					VAL_Rank.opInc();
 				}
 			}
-			else if (VAL_Page_source_Buffer.opEgal("B", 0))
+			else if (VAL_Switch.opEgal("B", 0))
 			{
 				
 			}

@@ -172,12 +172,12 @@ public class GWDFFEN_Gros_lot_6_38 extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 				// Rank 2 is the text after the first list marker, up to a second occurrence if
 				// there is one.
 				sListe.setValeur(WDAPIChaine.extraitChaine(sContenu, 2, new WDChaineU("<ul class=\"toc_list\">"))) ;
-				// Nombre de tirages présents dans la liste
-				WDEntier8 nNbTirages = new WDEntier8(WDAPIChaine.chaineOccurrence(sListe, new WDChaineU("<span class=\"lottery-heading\">"), 4).opPlus(1)) ;
+				// Dernier rang lu : nombre de tirages de la liste, plus un
+				WDEntier8 nDernierRang = new WDEntier8(WDAPIChaine.chaineOccurrence(sListe, new WDChaineU("<span class=\"lottery-heading\">"), 4).opPlus(1)) ;
 				// Rank 1 is the text before the first marker, so reading starts at rank 2.
 				WDEntier8 nTirage = new WDEntier8(2) ;
-				// The bound is inclusive, so rank nNbTirages is read as well.
-				while (nTirage.opInfEgal(nNbTirages))
+				// The bound is inclusive, so rank nDernierRang is read as well.
+				while (nTirage.opInfEgal(nDernierRang))
 				{
 					WDChaine sTirage = new WDChaineU() ;
 					// sListe is cut at either the heading marker or the section end, and each pass

@@ -131,13 +131,13 @@ public class GWDFFEN_Mega_Jackpot extends WDFenetre
         // searched only within this piece.
         drawsHtml.setValeur(WDAPIChaine.extraitChaine(mainContent,2,new WDChaineU("<ul class=\"toc_list\">")));
         // The last rank read comes from the heading markers found in drawsHtml, plus one. With 3
-        // headings, drawCount is 4, ranks 2 to 4 are read and three rows are added. With no
+        // headings, lastRank is 4, ranks 2 to 4 are read and three rows are added. With no
         // heading, the loop body never runs and the repeater stays empty.
-        WDEntier8 drawCount = new WDEntier8(WDAPIChaine.chaineOccurrence(drawsHtml,new WDChaineU("<span class=\"lottery-heading\">"),4).opPlus(1));
+        WDEntier8 lastRank = new WDEntier8(WDAPIChaine.chaineOccurrence(drawsHtml,new WDChaineU("<span class=\"lottery-heading\">"),4).opPlus(1));
         // Ranks start at 2 to match the extraction below, where rank 1 is the text before the
         // first heading.
         WDEntier8 drawIndex = new WDEntier8(2);
-        while(drawIndex.opInfEgal(drawCount))
+        while(drawIndex.opInfEgal(lastRank))
         {
           WDChaine zone = new WDChaineU();
           // Rank 1 of this split is whatever precedes the first heading, so each draw is read from

@@ -125,9 +125,9 @@ public class GWDFFEN_Zambie_Millions extends WDFenetre {
             // list and the draws that follow it.
             results.setValeur(WDAPIChaine.extraitChaine(content, 2, new WDChaineU("<ul class=\"toc_list\">")));
             // The loop bound is the number of lottery headings in the results block, plus one.
-            // For example, three headings give drawCount 4, so the loop reads pieces 2, 3 and 4:
-            // three rows. With no heading, drawCount is 1 and no row is added.
-            WDEntier8 drawCount = new WDEntier8(WDAPIChaine.chaineOccurrence(results, new WDChaineU("<span class=\"lottery-heading\">"), 4).opPlus(1));
+            // For example, three headings give lastRank 4, so the loop reads pieces 2, 3 and 4:
+            // three rows. With no heading, lastRank is 1 and no row is added.
+            WDEntier8 lastRank = new WDEntier8(WDAPIChaine.chaineOccurrence(results, new WDChaineU("<span class=\"lottery-heading\">"), 4).opPlus(1));
             // Indexing starts at 2 because piece 1 is the text before the first separator, which
             // holds no draw.
             WDEntier8 index = new WDEntier8(2);
@@ -135,7 +135,7 @@ public class GWDFFEN_Zambie_Millions extends WDFenetre {
             // Every pass adds exactly one row to ZR_Numero, and rows are only ever appended. The
             // zone is not cleared first, so each call to init adds to whatever rows are already
             // there.
-            while (index.opInfEgal(drawCount)) {
+            while (index.opInfEgal(lastRank)) {
                WDChaine draw = new WDChaineU();
                draw.setValeur(
                   WDAPIChaine.extraitChaine(
