@@ -30,7 +30,7 @@ public class GWDCPCOL_ProcedimientosGlobalesRGPD_WL extends WDCollProcAndroid
 	private static final GWDCPCOL_ProcedimientosGlobalesRGPD_WL INSTANCE = new GWDCPCOL_ProcedimientosGlobalesRGPD_WL();
 	
 	/**
-	 * This static state is shared by every call in the process; reset2() clears part of it.
+	 * This static state is shared by every call in the process; resetConsent() clears part of it.
 	 */
 	static boolean adsAllowed = true;
 	static AdManagerAdRequest adRequest = null ;
@@ -267,7 +267,7 @@ public class GWDCPCOL_ProcedimientosGlobalesRGPD_WL extends WDCollProcAndroid
 	/**
 	 * consentParams and consentFormBackup are left unchanged.
 	 */
-	public static void reset2()
+	public static void resetConsent()
 	{
 		adsAllowed = false;
 	    adRequest = null ;
