@@ -95,7 +95,7 @@ public class GWDFFEN_Zambie_Millions extends WDFenetre {
          // The reply is decoded from UTF-8 before it is searched, so the marker strings are
          // compared as text, not as raw bytes.
          statusPage.setValeur(WDAPIChaine.UTF8VersChaine(WDAPIHttp.HTTPDonneResultat(2)));
-         // Step 1 of the gate. The marker strings are written with &lt; and &gt;, so they match
+         // The marker strings are written with &lt; and &gt;, so they match
          // the escaped text of the fetched page, not real tags. Splitting
          // "x&lt;body&gt;////iiTii////&lt;/body&gt;y" on the two markers gives "x", "T", "y".
          // Piece 2 ("T") is converted to plain text and becomes the switch value.
